@@ -24,6 +24,8 @@ import com.mrcrayfish.vehicle.entity.vehicle.EntitySpeedBoat;
 import com.mrcrayfish.vehicle.entity.vehicle.EntitySportsPlane;
 import com.mrcrayfish.vehicle.entity.vehicle.EntityTractor;
 
+import java.util.Arrays;
+
 import net.minecraft.util.IStringSerializable;
 
 /**
@@ -95,7 +97,7 @@ public enum EnumVehicles implements IStringSerializable
             temp[i] = values()[i].name();
         }
 
-        VehicleRegistration.LOGGER.info(temp);
+        VehicleRegistration.LOGGER.info(Arrays.toString(temp));
         return temp;
     }
 
