@@ -1,0 +1,5 @@
+package com.mr208.vr.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

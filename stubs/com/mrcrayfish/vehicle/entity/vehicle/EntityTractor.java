@@ -1,0 +1,6 @@
+// Stand-in for a vehicle mod entity.
+package com.mrcrayfish.vehicle.entity.vehicle;
+
+public class EntityTractor extends com.mrcrayfish.vehicle.entity.EntityVehicle
+{
+}
