@@ -5,6 +5,7 @@ import com.google.common.collect.Maps;
 import com.mrcrayfish.vehicle.crafting.VehicleRecipes;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +16,7 @@ public class VehicleRecipesTweaker
 	public static Field modifiersField;
 
 	/**
-	 * Must run before removeVehicle. It clears the final bit (16) on RECIPES so the static field
+	 * Must run before removeVehicle. It clears the final bit on RECIPES so the static field
 	 * can be reassigned. A failure is only logged, and removeVehicle then cannot write the field.
 	 */
 	public static void onPreInit()
@@ -28,7 +29,7 @@ public class VehicleRecipesTweaker
 			recipesField.setAccessible(true);
 			modifiersField.setAccessible(true);
 
-			modifiersField.setInt(recipesField, recipesField.getModifiers() & ~16);
+			modifiersField.setInt(recipesField, recipesField.getModifiers() & ~Modifier.FINAL);
 		}
 
 		catch(NoSuchFieldException e)
