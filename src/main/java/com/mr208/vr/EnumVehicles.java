@@ -91,14 +91,14 @@ public enum EnumVehicles implements IStringSerializable
      */
     public static String[] getVehicleNames()
     {
-        String[] temp = new String[values().length];
+        String[] names = new String[values().length];
         for (int i = 0; i < values().length; i++)
         {
-            temp[i] = values()[i].name();
+            names[i] = values()[i].name();
         }
 
-        VehicleRegistration.LOGGER.info(Arrays.toString(temp));
-        return temp;
+        VehicleRegistration.LOGGER.info(Arrays.toString(names));
+        return names;
     }
 
 }

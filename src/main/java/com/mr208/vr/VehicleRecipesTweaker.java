@@ -53,14 +53,14 @@ public class VehicleRecipesTweaker
 	public static void removeVehicle(EnumVehicles vehicle)
 	{
 
-		HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> RECIPELIST = Maps.newHashMap(VehicleRecipes.RECIPES);
+		HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> recipeList = Maps.newHashMap(VehicleRecipes.RECIPES);
 
 		VehicleRegistration.LOGGER.info("Removing Workstation Recipe for {}", vehicle.func_176610_l());
 
 		try
 		{
-			RECIPELIST.remove(vehicle.getVehicleClass());
-			recipesField.set(null, ImmutableMap.copyOf(RECIPELIST));
+			recipeList.remove(vehicle.getVehicleClass());
+			recipesField.set(null, ImmutableMap.copyOf(recipeList));
 
 		}
 
